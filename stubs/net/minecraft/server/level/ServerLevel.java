@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraft.server.level;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {
+	final MinecraftServer server;
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d); server = s; }
+	public MinecraftServer m_7654_() { return server; }
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	public BlockItem(Block b, Properties p) { super(p); BY_BLOCK.put(b, this); }
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument { CREEPER }
