@@ -65,10 +65,14 @@ class HeavycloudsModTest {
 	}
 
 	@Test
-	void clouddimHasFoggyWhiteEffectsAndAPortalThereAndBack() {
+	void clouddimEffectsAreFoggyWhite() {
 		DimensionSpecialEffects effects = StandInHost.EFFECTS.effects().get(CLOUDDIM_ID);
 		assertEquals(new Vec3(1, 1, 1), effects.m_5927_(new Vec3(0, 0, 0), 0f));
 		assertTrue(effects.m_5781_(0, 0));
+	}
+
+	@Test
+	void clouddimItemOpensAPortalThereAndBack() {
 		Level overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		UseOnContext use = new UseOnContext(overworld, ground, Direction.UP);
