@@ -1,11 +1,6 @@
 package net.mcreator.heavyclouds;
 
-import net.mcreator.heavyclouds.init.HeavycloudsModBlocks;
-import net.mcreator.heavyclouds.init.HeavycloudsModFluidTypes;
-import net.mcreator.heavyclouds.init.HeavycloudsModFluids;
-import net.mcreator.heavyclouds.init.HeavycloudsModItems;
-import net.mcreator.heavyclouds.init.HeavycloudsModPaintings;
-import net.mcreator.heavyclouds.init.HeavycloudsModTabs;
+import net.mcreator.heavyclouds.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -84,6 +84,12 @@ class HeavycloudsModTest {
 		Level clouddim = entity.m_9236_();
 		assertEquals(CLOUDDIM_ID, clouddim.m_46472_().m_135782_());
 		portal.m_7892_(null, clouddim, above, entity);
+		entity.portalCooldown = 0;
+		entity.vehicle = new Entity(clouddim);
+		portal.m_7892_(null, clouddim, above, entity);
+		assertSame(clouddim, entity.m_9236_());
+		entity.vehicle = null;
+		portal.m_7892_(null, clouddim, above, entity);
 		assertSame(overworld, entity.m_9236_());
 		assertEquals(InteractionResult.FAIL, CLOUDDIM.get().m_6225_(use));
 		assertSame(portal, overworld.m_8055_(above).m_60734_());

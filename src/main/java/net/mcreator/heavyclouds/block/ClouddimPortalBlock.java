@@ -21,9 +21,11 @@ public class ClouddimPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel serverLevel) {
+		if (world instanceof ServerLevel serverLevel && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			boolean ready = !entity.m_20092_();
+			entity.m_20091_();
 			ServerLevel destination = serverLevel.m_7654_().m_129880_(world.m_46472_() == CLOUDDIM ? Level.f_46428_ : CLOUDDIM);
-			if (destination != null)
+			if (ready && destination != null)
 				entity.changeDimension(destination, new ITeleporter() {
 				});
 		}

@@ -1,9 +1,6 @@
 package net.mcreator.heavyclouds.fluid;
 
-import net.mcreator.heavyclouds.init.HeavycloudsModBlocks;
-import net.mcreator.heavyclouds.init.HeavycloudsModFluidTypes;
-import net.mcreator.heavyclouds.init.HeavycloudsModFluids;
-import net.mcreator.heavyclouds.init.HeavycloudsModItems;
+import net.mcreator.heavyclouds.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
